@@ -1,0 +1,5 @@
+package com.htc.sense.ime.langpack.xpol;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.xpol;
+
+public final class R {
+}

@@ -1,0 +1,7 @@
+package com.htc.sense.ime.langpack.xpol;
+
+/**
+ * Empty placeholder class.
+ */
+public class dummy {
+}
